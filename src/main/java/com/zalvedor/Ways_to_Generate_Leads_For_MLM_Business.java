@@ -16,7 +16,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 		
 		// textView14 must exist in this layout as a TextView; otherwise the cast fails or the
 		// listener is set on null.
-		TextView How_To_Generate_Lead=(TextView)findViewById(R.id.textView14);
+		TextView How_To_Generate_Lead=findViewById(R.id.textView14);
 		How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -30,7 +30,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 		});
 		
 		// textView15 opens the site's home page rather than the leads page.
-		TextView Ankur_dot_com=(TextView)findViewById(R.id.textView15);
+		TextView Ankur_dot_com=findViewById(R.id.textView15);
 		Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -16,7 +16,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 		
 		// textView12 must exist in this layout as a TextView; otherwise the cast fails or the
 		// listener is set on null.
-		TextView How_To_Generate_Lead=(TextView)findViewById(R.id.textView12);
+		TextView How_To_Generate_Lead=findViewById(R.id.textView12);
 		How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -30,7 +30,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 		});
 		
 		// textView13 opens the site's home page instead.
-		TextView Ankur_dot_com=(TextView)findViewById(R.id.textView13);
+		TextView Ankur_dot_com=findViewById(R.id.textView13);
 		Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
